@@ -46,37 +46,37 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // given as a string rather than a Class. Every interface that has a create method below
         // has an entry here, so adding a schema type means adding both.
         defaultImplementations.put(DocumentoType.OpTransporteType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
         defaultImplementations.put(DocumentoType.FechasType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
         defaultImplementations.put(DocumentoType.ReferenciasType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
         defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
         defaultImplementations.put(Documento.class,
                 "mfto.schema.impl.DocumentoImpl");
         defaultImplementations.put(DocumentoType.class,
                 "mfto.schema.impl.DocumentoTypeImpl");
         defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
         defaultImplementations.put(DocumentoType.FechasType.FechaType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
         defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
         defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.ItineraryType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl.ItinerarioTypeImpl.ItineraryTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl$ItinerarioTypeImpl$ItineraryTypeImpl");
         defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
         defaultImplementations.put(DocumentoType.ObservacionesType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
         defaultImplementations.put(DocumentoType.ParticipacionesType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
         defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
         defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl.ItinerarioTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl$ItinerarioTypeImpl");
         defaultImplementations.put(DocumentoType.LocacionesType.class,
-                "mfto.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
+                "mfto.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
 
         // The namespace URI is empty, so only an unqualified Documento element is registered as a
         // root. The same local name in any namespace has no entry in this map.

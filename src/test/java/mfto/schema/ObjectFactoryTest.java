@@ -106,6 +106,24 @@ public class ObjectFactoryTest {
         assertEquals(XML, marshal(build()));
     }
 
+    @Test
+    public void newInstanceCreatesEachContentInterface() throws JAXBException {
+        assertTrue(factory.newInstance(Documento.class) instanceof Documento);
+        assertCreatedWithNested(DocumentoType.class);
+        try {
+            factory.newInstance(String.class);
+            fail("newInstance took a class that is no content interface");
+        } catch (JAXBException expected) {
+        }
+    }
+
+    private void assertCreatedWithNested(Class contentInterface) throws JAXBException {
+        assertTrue(contentInterface.isInstance(factory.newInstance(contentInterface)));
+        for (Class nested : contentInterface.getClasses()) {
+            assertCreatedWithNested(nested);
+        }
+    }
+
     @Test(expected = MarshalException.class)
     public void marshalRefusesAnIncompleteTree() throws JAXBException {
         marshal(factory.createDocumento());
